@@ -1,0 +1,6 @@
+package net.mcreator.swordmod.entity;
+
+import net.minecraft.world.entity.Mob;
+
+public class Robotsword5Entity extends Mob {
+}
